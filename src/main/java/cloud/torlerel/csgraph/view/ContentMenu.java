@@ -1,0 +1,49 @@
+package cloud.torlerel.csgraph.view;
+
+import java.awt.event.ActionListener;
+
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+
+/**
+ * Three items share one listener.
+ */
+public class ContentMenu extends JMenuBar {
+	
+	private static final long serialVersionUID = 8727700150613116574L;
+	
+	private ActionListener menuListener;
+	
+	public void addMenuListener(ActionListener menuListener) {
+		
+		this.menuListener = menuListener;
+		
+	}
+	
+	public void init() {
+		
+		// Setup menu
+		JMenu mFile = new JMenu("File");
+		add(mFile);
+		
+		JMenuItem miConnect = new JMenuItem("Connect");
+		mFile.add(miConnect);
+		// The listener is read when init runs, so addMenuListener must be called first; a later
+		// call never reaches these items, and if it was never called they fire nothing.
+		miConnect.addActionListener(menuListener);
+		
+		JMenuItem miExit = new JMenuItem("Exit");
+		mFile.add(miExit);
+		miExit.addActionListener(menuListener);
+		
+		JMenu mHelp = new JMenu("Help");
+		add(mHelp);
+		
+		JMenuItem miAbout = new JMenuItem("About");
+		mHelp.add(miAbout);
+		miAbout.addActionListener(menuListener);
+		
+	}
+
+}
