@@ -19,6 +19,12 @@ public class ContentMenu extends JMenuBar {
 		
 		this.menuListener = menuListener;
 		
+		for (int i = 0; i < getMenuCount(); i++) {
+			for (int j = 0; j < getMenu(i).getItemCount(); j++) {
+				getMenu(i).getItem(j).addActionListener(menuListener);
+			}
+		}
+		
 	}
 	
 	public void init() {
@@ -29,8 +35,6 @@ public class ContentMenu extends JMenuBar {
 		
 		JMenuItem miConnect = new JMenuItem("Connect");
 		mFile.add(miConnect);
-		// The listener is read when init runs, so addMenuListener must be called first; a later
-		// call never reaches these items, and if it was never called they fire nothing.
 		miConnect.addActionListener(menuListener);
 		
 		JMenuItem miExit = new JMenuItem("Exit");
